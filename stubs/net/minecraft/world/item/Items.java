@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42534_ = new Item(new Item.Properties());
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_42692_ = new Item(new Item.Properties());
+	public static final Item f_151049_ = new Item(new Item.Properties());
+}
